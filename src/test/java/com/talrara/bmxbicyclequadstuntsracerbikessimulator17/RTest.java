@@ -2,6 +2,7 @@ package com.talrara.bmxbicyclequadstuntsracerbikessimulator17;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -57,7 +58,7 @@ public class RTest {
             TypedArray window = context.obtainStyledAttributes(styles[i],
                     new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowNoTitle});
             assertEquals(i > 0, window.getBoolean(0, false));
-            assertEquals(true, window.getBoolean(1, false));
+            assertTrue(window.getBoolean(1, false));
             window.recycle();
         }
     }
