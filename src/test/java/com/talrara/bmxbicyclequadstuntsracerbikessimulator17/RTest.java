@@ -35,15 +35,16 @@ public class RTest {
         for (Class<?> table : new Class<?>[] {R.class,
                 com.talrara.bmxbicyclequadstuntsracerbikessimulator17.resources.R.class}) {
             for (Class<?> type : table.getDeclaredClasses()) {
-                if (type.getSimpleName().equals("styleable")) {
+                String kind = type.getSimpleName();
+                if (kind.equals("styleable")) {
                     continue;
                 }
                 for (Field field : type.getFields()) {
                     int id = field.getInt(null);
-                    String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-                    assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                    String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
+                    assertEquals(kind, res.getResourceTypeName(id));
                     assertEquals(name, res.getResourceEntryName(id));
-                    if (type.getSimpleName().equals("drawable")) {
+                    if (kind.equals("drawable")) {
                         assertNotNull(name, res.getDrawable(id, null));
                     }
                 }
