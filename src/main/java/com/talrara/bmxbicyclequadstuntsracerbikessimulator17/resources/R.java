@@ -22,14 +22,14 @@ public final class R {
         public static final int app_name=0x7f030009;
         public static final int common_google_play_services_unknown_issue=0x7f030002;
         public static final int google_app_id=0x7f030001;
-        public  static final int s1=0x7f030003;
-        public  static final int s2=0x7f030004;
-        public  static final int s3=0x7f030005;
-        public  static final int s4=0x7f030006;
-        public  static final int s5=0x7f030007;
-        public  static final int s6=0x7f030008;
+        public static final int s1=0x7f030003;
+        public static final int s2=0x7f030004;
+        public static final int s3=0x7f030005;
+        public static final int s4=0x7f030006;
+        public static final int s5=0x7f030007;
+        public static final int s6=0x7f030008;
     }
-    public  static final class style {
+    public static final class style {
         public static final int Theme_IAPTheme=0x7f050000;
         public static final int UnityThemeSelector=0x7f050001;
         public static final int UnityThemeSelector_Translucent=0x7f050002;
